@@ -1,0 +1,51 @@
+package test;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.PrintWriter;
+import java.io.UnsupportedEncodingException;
+
+public class Main {
+	private String input, output;
+	private int round;
+	private String filename = "configA.json";
+
+	public Main(String input, String output, int round) {
+		this.input = input;
+		this.output = output;
+		this.round = round;
+	}
+
+	public void writeOutPutFile() {
+		File file = new File(output);
+		try {
+			if (!file.exists()) {
+				// Only the last directory level is created; if a parent is missing, the writer
+				// below throws FileNotFoundException, which is printed and nothing is written.
+				file.mkdir();
+			}
+			// the file name is appended directly, so output is expected to end with a separator
+			PrintWriter writer = new PrintWriter(output + filename, "UTF-8");
+			writer.println(input);
+			writer.println(output);
+			writer.println(round);
+			writer.close();
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void main(String[] args) {
+		String input_path = null;
+		int round = 0;
+		String output_path = null;
+		// Needs at least three arguments, and a non-integer round throws NumberFormatException.
+		input_path = args[0];
+		output_path = args[1];
+		round = Integer.parseInt(args[2]);
+		Main myMain = new Main(input_path, output_path, round);
+		myMain.writeOutPutFile();
+	}
+}
