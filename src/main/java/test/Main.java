@@ -20,12 +20,9 @@ public class Main {
 		File file = new File(output);
 		try {
 			if (!file.exists()) {
-				// Only the last directory level is created; if a parent is missing, the writer
-				// below throws FileNotFoundException, which is printed and nothing is written.
-				file.mkdir();
+				file.mkdirs();
 			}
-			// the file name is appended directly, so output is expected to end with a separator
-			PrintWriter writer = new PrintWriter(output + filename, "UTF-8");
+			PrintWriter writer = new PrintWriter(new File(file.getAbsoluteFile(), filename), "UTF-8");
 			writer.println(input);
 			writer.println(output);
 			writer.println(round);
