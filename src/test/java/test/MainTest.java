@@ -2,6 +2,7 @@ package test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,9 +24,13 @@ public class MainTest {
 	}
 
 	@Test
-	public void outputUnderAFileWritesNothing() throws Exception {
+	public void outputUnderAFileFailsAndWritesNothing() throws Exception {
 		File output = new File(tmp.newFile("plain"), "out");
-		Main.main(new String[] { "in.txt", output.getPath(), "1" });
+		try {
+			Main.main(new String[] { "in.txt", output.getPath(), "1" });
+			fail();
+		} catch (RuntimeException e) {
+		}
 		assertFalse(new File(output, "configA.json").exists());
 	}
 }
